@@ -70,7 +70,7 @@ public class PricesTests extends HouseTests {
             }
         }
 
-        for (int i = 0; i < n; i++) {
+        for (int i = 0; i <= n; i++) {
 
             House[] sub = new House[i];
             for (int j = 0; j < i; j++) {
